@@ -1,0 +1,5 @@
+/** Stand-in for the Titanium framework. */
+package org.appcelerator.titanium;
+
+public class TiRootActivity extends android.app.Activity {
+}
